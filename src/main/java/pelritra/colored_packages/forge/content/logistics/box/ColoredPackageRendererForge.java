@@ -49,8 +49,6 @@ public class ColoredPackageRendererForge extends EntityRenderer<ColoredPackageEn
 
             // Ensure the correct partial is loaded
             CompoundTag compoundTag = box.m_41783_();
-            // Looking up the partial by the stored color first makes sure it is loaded before the
-            // tag-based lookup below.
             if (compoundTag != null) {
                 String color = compoundTag.m_128461_("PackageColor");
                 AllPackagePartialModels.coloredPartialFromColor(box, color);
@@ -63,7 +61,6 @@ public class ColoredPackageRendererForge extends EntityRenderer<ColoredPackageEn
 
     public static void renderBox(Entity entity, float yaw, PoseStack ms, MultiBufferSource buffer, int light,
                                  PartialModel model) {
-        // A color with no matching partial gives null; skipping the draw avoids an exception.
         if (model == null)
             return; // If nothing is found, return to prevent exception
 
